@@ -1,0 +1,290 @@
+package com.valtaza.pmu;
+
+/**
+ * Every field is a compile-time constant, so javac copies each value into any class that reads it.
+ * Changing a value here without recompiling those classes leaves them holding the old number.
+ * Treat the whole class as build output that must match the packaged resource table exactly.
+ */
+public final class R$drawable {
+    /**
+     * IDs follow the standard Android layout 0xPPTTEEEE: package byte, type byte, then a 16-bit
+     * entry index. So 0x7f080006 is package 0x7f, type 0x08, entry 6. Every field in this class
+     * shares the 0x7f08 prefix, so only the low 16 bits tell entries apart.
+     */
+    public static final int _xpopup_shadow = 0x7f080006;
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080083;
+    public static final int abc_action_bar_item_background_material = 0x7f080084;
+    public static final int abc_btn_borderless_material = 0x7f080085;
+    public static final int abc_btn_check_material = 0x7f080086;
+    public static final int abc_btn_check_material_anim = 0x7f080087;
+    /**
+     * The numeric suffixes 000 and 015 are part of the resource names, not frame counts to compute
+     * from. Reference each one by its field; nothing here guarantees a 001 or 014 entry.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080088;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080089;
+    public static final int abc_btn_colored_material = 0x7f08008a;
+    public static final int abc_btn_default_mtrl_shape = 0x7f08008b;
+    public static final int abc_btn_radio_material = 0x7f08008c;
+    public static final int abc_btn_radio_material_anim = 0x7f08008d;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f08008e;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f08008f;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080090;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080091;
+    public static final int abc_cab_background_internal_bg = 0x7f080092;
+    public static final int abc_cab_background_top_material = 0x7f080093;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f080094;
+    public static final int abc_control_background_material = 0x7f080095;
+    public static final int abc_dialog_material_background = 0x7f080096;
+    public static final int abc_edit_text_material = 0x7f080097;
+    public static final int abc_ic_ab_back_material = 0x7f080098;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080099;
+    public static final int abc_ic_clear_material = 0x7f08009a;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08009b;
+    public static final int abc_ic_go_search_api_material = 0x7f08009c;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f08009d;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f08009e;
+    public static final int abc_ic_menu_overflow_material = 0x7f08009f;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f0800a0;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f0800a1;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f0800a2;
+    public static final int abc_ic_search_api_material = 0x7f0800a3;
+    public static final int abc_ic_star_black_16dp = 0x7f0800a4;
+    public static final int abc_ic_star_black_36dp = 0x7f0800a5;
+    public static final int abc_ic_star_black_48dp = 0x7f0800a6;
+    public static final int abc_ic_star_half_black_16dp = 0x7f0800a7;
+    public static final int abc_ic_star_half_black_36dp = 0x7f0800a8;
+    public static final int abc_ic_star_half_black_48dp = 0x7f0800a9;
+    public static final int abc_ic_voice_search_api_material = 0x7f0800aa;
+    public static final int abc_item_background_holo_dark = 0x7f0800ab;
+    public static final int abc_item_background_holo_light = 0x7f0800ac;
+    public static final int abc_list_divider_material = 0x7f0800ad;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f0800ae;
+    public static final int abc_list_focused_holo = 0x7f0800af;
+    public static final int abc_list_longpressed_holo = 0x7f0800b0;
+    public static final int abc_list_pressed_holo_dark = 0x7f0800b1;
+    public static final int abc_list_pressed_holo_light = 0x7f0800b2;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f0800b3;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f0800b4;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f0800b5;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f0800b6;
+    public static final int abc_list_selector_holo_dark = 0x7f0800b7;
+    public static final int abc_list_selector_holo_light = 0x7f0800b8;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0800b9;
+    public static final int abc_popup_background_mtrl_mult = 0x7f0800ba;
+    public static final int abc_ratingbar_indicator_material = 0x7f0800bb;
+    public static final int abc_ratingbar_material = 0x7f0800bc;
+    public static final int abc_ratingbar_small_material = 0x7f0800bd;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0800be;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0800bf;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0800c0;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0800c1;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f0800c2;
+    public static final int abc_seekbar_thumb_material = 0x7f0800c3;
+    public static final int abc_seekbar_tick_mark_material = 0x7f0800c4;
+    public static final int abc_seekbar_track_material = 0x7f0800c5;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f0800c6;
+    public static final int abc_spinner_textfield_background_material = 0x7f0800c7;
+    public static final int abc_switch_thumb_material = 0x7f0800c8;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f0800c9;
+    public static final int abc_tab_indicator_material = 0x7f0800ca;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f0800cb;
+    public static final int abc_text_cursor_material = 0x7f0800cc;
+    public static final int abc_text_select_handle_left_mtrl_dark = 0x7f0800cd;
+    public static final int abc_text_select_handle_left_mtrl_light = 0x7f0800ce;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f0800cf;
+    public static final int abc_text_select_handle_middle_mtrl_light = 0x7f0800d0;
+    public static final int abc_text_select_handle_right_mtrl_dark = 0x7f0800d1;
+    public static final int abc_text_select_handle_right_mtrl_light = 0x7f0800d2;
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f0800d3;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f0800d4;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0800d5;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800d6;
+    public static final int abc_textfield_search_material = 0x7f0800d7;
+    public static final int abc_vector_test = 0x7f0800d8;
+    /**
+     * This name is kept exactly as the resource file is named. The Java field must match that
+     * resource name, so renaming the field alone breaks the binding.
+     */
+    public static final int ajiantouheh = 0x7f0800d9;
+    public static final int avd_hide_password = 0x7f0800da;
+    public static final int avd_show_password = 0x7f0800db;
+    public static final int bar_arrows_left_black = 0x7f0800dc;
+    public static final int bar_arrows_left_white = 0x7f0800dd;
+    /**
+     * Indices jump from 0x00dd to 0x00e1 here. IDs in this class are not contiguous, so never
+     * derive one drawable's ID by adding an offset to another's.
+     */
+    public static final int bg_common_dark_stroke_corner_3 = 0x7f0800e1;
+    public static final int bg_common_white_corner_10 = 0x7f0800e2;
+    public static final int bg_common_white_stroke_corner_3 = 0x7f0800e3;
+    public static final int bg_text_switch_item = 0x7f0800e8;
+    public static final int brvah_sample_footer_loading = 0x7f0800ed;
+    public static final int brvah_sample_footer_loading_progress = 0x7f0800ee;
+    public static final int btn_checkbox_checked_mtrl = 0x7f0800ef;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800f0;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f0800f1;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800f2;
+    public static final int btn_radio_off_mtrl = 0x7f0800f3;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800f4;
+    public static final int btn_radio_on_mtrl = 0x7f0800f5;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800f6;
+    /**
+     * Another jump, from 0x00f6 to 0x010d. Code that loops over a numeric range of IDs would land
+     * on values that have no field in this class.
+     */
+    public static final int design_bottom_navigation_item_background = 0x7f08010d;
+    public static final int design_fab_background = 0x7f08010e;
+    public static final int design_ic_visibility = 0x7f08010f;
+    public static final int design_ic_visibility_off = 0x7f080110;
+    public static final int design_password_eye = 0x7f080111;
+    public static final int design_snackbar_background = 0x7f080112;
+    public static final int dialog_loading_bg = 0x7f080113;
+    public static final int ic_common_baseline_arrow_black_back_24 = 0x7f08015e;
+    public static final int ic_common_baseline_arrow_black_back_ios_24 = 0x7f08015f;
+    public static final int ic_common_baseline_arrow_gray_back_24 = 0x7f080160;
+    public static final int ic_common_baseline_arrow_gray_forward_ios_24 = 0x7f080161;
+    public static final int ic_common_baseline_arrow_white_back_24 = 0x7f080162;
+    public static final int ic_common_baseline_arrow_white_back_ios_24 = 0x7f080163;
+    public static final int ic_common_baseline_arrow_white_forward_ios_24 = 0x7f080164;
+    public static final int ic_common_baseline_close_24 = 0x7f080165;
+    public static final int ic_common_baseline_keyboard_gray_arrow_down_24 = 0x7f080166;
+    public static final int ic_common_baseline_keyboard_gray_arrow_up_24 = 0x7f080167;
+    public static final int ic_common_corner_spike = 0x7f080168;
+    public static final int ic_common_gray_copy = 0x7f080169;
+    public static final int ic_common_no_data = 0x7f08016a;
+    public static final int ic_mtrl_checked_circle = 0x7f080181;
+    public static final int ic_mtrl_chip_checked_black = 0x7f080182;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f080183;
+    public static final int ic_mtrl_chip_close_circle = 0x7f080184;
+    /**
+     * The ic_pmu_filter_* entries are separate IDs with no numeric relation to a filter's position
+     * in a list. A selector for filter icons has to map each choice to its field explicitly.
+     */
+    public static final int ic_pmu_check = 0x7f080185;
+    public static final int ic_pmu_filter = 0x7f080186;
+    public static final int ic_pmu_filter_cameo = 0x7f080187;
+    public static final int ic_pmu_filter_check = 0x7f080188;
+    public static final int ic_pmu_filter_default = 0x7f080189;
+    public static final int ic_pmu_filter_gray = 0x7f08018a;
+    public static final int ic_pmu_filter_kuwahara = 0x7f08018b;
+    /**
+     * The l1 to l5 names sort in order and happen to get consecutive indices, 0x018c to 0x0190.
+     * That adjacency only follows from the names. Adding or renaming any drawable can move these
+     * IDs and break it, so do not rely on it.
+     */
+    public static final int ic_pmu_filter_l1 = 0x7f08018c;
+    public static final int ic_pmu_filter_l2 = 0x7f08018d;
+    public static final int ic_pmu_filter_l3 = 0x7f08018e;
+    public static final int ic_pmu_filter_l4 = 0x7f08018f;
+    public static final int ic_pmu_filter_l5 = 0x7f080190;
+    public static final int ic_pmu_filter_snow = 0x7f080191;
+    public static final int ic_pmu_movie_transfer = 0x7f080192;
+    public static final int ic_pmu_music = 0x7f080193;
+    public static final int ic_pmu_transfer = 0x7f080194;
+    public static final int ic_vp_save = 0x7f0801a4;
+    public static final int ic_vp_share = 0x7f0801a5;
+    public static final int jz_add_volume = 0x7f0801ab;
+    public static final int jz_back_normal = 0x7f0801ac;
+    public static final int jz_back_pressed = 0x7f0801ad;
+    public static final int jz_back_tiny_normal = 0x7f0801ae;
+    public static final int jz_back_tiny_pressed = 0x7f0801af;
+    public static final int jz_backward_icon = 0x7f0801b0;
+    /**
+     * Names sort as text, not as numbers, so battery_level_100 (0x01b2) comes before
+     * battery_level_30 (0x01b3). For a level of 100, code must pick this field by name. Deriving
+     * the ID from the level's numeric rank would give the wrong icon.
+     */
+    public static final int jz_battery_level_10 = 0x7f0801b1;
+    public static final int jz_battery_level_100 = 0x7f0801b2;
+    public static final int jz_battery_level_30 = 0x7f0801b3;
+    public static final int jz_battery_level_50 = 0x7f0801b4;
+    public static final int jz_battery_level_70 = 0x7f0801b5;
+    public static final int jz_battery_level_90 = 0x7f0801b6;
+    public static final int jz_bottom_bg = 0x7f0801b7;
+    public static final int jz_bottom_progress = 0x7f0801b8;
+    public static final int jz_bottom_seek_poster = 0x7f0801b9;
+    public static final int jz_bottom_seek_progress = 0x7f0801ba;
+    public static final int jz_brightness_video = 0x7f0801bb;
+    public static final int jz_clarity_popwindow_bg = 0x7f0801bc;
+    public static final int jz_click_back_selector = 0x7f0801bd;
+    public static final int jz_click_back_tiny_selector = 0x7f0801be;
+    public static final int jz_click_pause_selector = 0x7f0801bf;
+    public static final int jz_click_play_selector = 0x7f0801c0;
+    public static final int jz_click_replay_selector = 0x7f0801c1;
+    public static final int jz_click_share_selector = 0x7f0801c2;
+    public static final int jz_close_volume = 0x7f0801c3;
+    public static final int jz_dialog_progress = 0x7f0801c4;
+    public static final int jz_dialog_progress_bg = 0x7f0801c5;
+    public static final int jz_enlarge = 0x7f0801c6;
+    public static final int jz_forward_icon = 0x7f0801c7;
+    public static final int jz_loading = 0x7f0801c8;
+    public static final int jz_loading_bg = 0x7f0801c9;
+    public static final int jz_pause_normal = 0x7f0801ca;
+    public static final int jz_pause_pressed = 0x7f0801cb;
+    public static final int jz_play_normal = 0x7f0801cc;
+    public static final int jz_play_pressed = 0x7f0801cd;
+    public static final int jz_restart_normal = 0x7f0801ce;
+    public static final int jz_restart_pressed = 0x7f0801cf;
+    public static final int jz_retry = 0x7f0801d0;
+    public static final int jz_seek_poster_normal = 0x7f0801d1;
+    public static final int jz_seek_poster_pressed = 0x7f0801d2;
+    public static final int jz_share_normal = 0x7f0801d3;
+    public static final int jz_share_pressed = 0x7f0801d4;
+    public static final int jz_shrink = 0x7f0801d5;
+    public static final int jz_title_bg = 0x7f0801d6;
+    public static final int jz_volume_icon = 0x7f0801d7;
+    public static final int jz_volume_progress_bg = 0x7f0801d8;
+    /**
+     * From here the indices jump from 0x01d8 to 0x032e. The gap is another reason ID values carry
+     * no meaning beyond identity.
+     */
+    public static final int material_ic_calendar_black_24dp = 0x7f08032e;
+    public static final int material_ic_clear_black_24dp = 0x7f08032f;
+    public static final int material_ic_edit_black_24dp = 0x7f080330;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080331;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080332;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080333;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080334;
+    public static final int mtrl_dialog_background = 0x7f08039e;
+    public static final int mtrl_dropdown_arrow = 0x7f08039f;
+    public static final int mtrl_ic_arrow_drop_down = 0x7f0803a0;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f0803a1;
+    public static final int mtrl_ic_cancel = 0x7f0803a2;
+    public static final int mtrl_ic_error = 0x7f0803a3;
+    public static final int mtrl_popupmenu_background = 0x7f0803a4;
+    public static final int mtrl_popupmenu_background_dark = 0x7f0803a5;
+    public static final int mtrl_tabs_default_indicator = 0x7f0803a6;
+    public static final int navigation_empty_icon = 0x7f0803a7;
+    public static final int notification_action_background = 0x7f0803a8;
+    public static final int notification_bg = 0x7f0803a9;
+    public static final int notification_bg_low = 0x7f0803aa;
+    public static final int notification_bg_low_normal = 0x7f0803ab;
+    public static final int notification_bg_low_pressed = 0x7f0803ac;
+    public static final int notification_bg_normal = 0x7f0803ad;
+    public static final int notification_bg_normal_pressed = 0x7f0803ae;
+    public static final int notification_icon_background = 0x7f0803af;
+    public static final int notification_template_icon_bg = 0x7f0803b0;
+    public static final int notification_template_icon_low_bg = 0x7f0803b1;
+    public static final int notification_tile_bg = 0x7f0803b2;
+    public static final int notify_panel_notification_icon_bg = 0x7f0803b3;
+    /**
+     * The _1, _2 and _3 variants are three independent IDs. A style index must be mapped to one of
+     * these fields explicitly, and an index outside 1 to 3 has no matching field in this class.
+     */
+    public static final int stk_xpopup_confirm_1 = 0x7f0803e1;
+    public static final int stk_xpopup_confirm_2 = 0x7f0803e2;
+    public static final int stk_xpopup_confirm_3 = 0x7f0803e3;
+    public static final int stk_xpopup_header_1 = 0x7f0803e4;
+    public static final int stk_xpopup_header_2 = 0x7f0803e5;
+    public static final int stk_xpopup_header_3 = 0x7f0803e6;
+    public static final int test_custom_background = 0x7f0803e7;
+    public static final int tooltip_frame_dark = 0x7f0803ea;
+    public static final int tooltip_frame_light = 0x7f0803eb;
+    /**
+     * The last entries sit near the top of the 16-bit entry range shown here. Index values stay
+     * far below 0xffff, so the entry part never spills into the type byte.
+     */
+    public static final int utils_toast_bg = 0x7f0803ff;
+    public static final int vp_btn_bg = 0x7f080400;
+}
