@@ -55,12 +55,12 @@ public class ResourceIdTablesTest {
                 declaredIn.put(id.getKey(), className);
             }
         }
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> id : union.entrySet()) {
             if (previous != null) {
-                assertTrue(id.getKey() + " after " + previous, id.getValue() > union.get(previous));
+                assertTrue(id.getKey() + " after " + previous.getKey(), id.getValue() > previous.getValue());
             }
-            previous = id.getKey();
+            previous = id;
         }
     }
 
